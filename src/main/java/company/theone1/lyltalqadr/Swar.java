@@ -1,0 +1,65 @@
+package company.theone1.lyltalqadr;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Menu that opens one chapter screen per button. Each public method taking one View parameter fits
+ * being used as an onClick handler from a layout.
+ */
+public class Swar extends AppCompatActivity {
+    private android.widget.Button swrt3nkaboot;
+    private android.widget.Button swrtRoom;
+    private android.widget.Button swrtDukhan;
+    private android.widget.Button swrtQader;
+    private TextView textView2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_swar);
+        textView2=(TextView)findViewById(R.id.textView2);
+        swrt3nkaboot=(android.widget.Button)findViewById(R.id.swrt3nkaboot);
+        swrtRoom=(android.widget.Button)findViewById(R.id.swrtRoom);
+        swrtDukhan=(android.widget.Button)findViewById(R.id.swrtDukhan);
+        swrtQader=(android.widget.Button)findViewById(R.id.swrtQader);
+
+        // One typeface from the "font/" asset folder is shared by the label and all four buttons.
+        // The call throws if the file is missing.
+        Typeface tP = Typeface.createFromAsset(getAssets(), "font/questv.otf");
+        textView2.setTypeface(tP);
+        swrt3nkaboot.setTypeface(tP);
+        swrtRoom.setTypeface(tP);
+        swrtDukhan.setTypeface(tP);
+        swrtQader.setTypeface(tP);
+
+    }
+    public void swrt3nkaboot(View view) {
+        Intent in = new Intent();
+        in.setClass(this, Swrt3nkaboot.class);
+        startActivity(in);
+    }
+    public void swrtRoom(View view) {
+        Intent in = new Intent();
+        in.setClass(this, SwrtRoom.class);
+        startActivity(in);
+    }
+
+    public void swrtDukhan(View view) {
+        Intent in = new Intent();
+        // The target class is spelled SwrtDukahn, unlike this handler's name.
+        in.setClass(this, SwrtDukahn.class);
+        startActivity(in);
+    }
+
+    public void swrtQader(View view) {
+        Intent in = new Intent();
+        in.setClass(this, SwrtQader.class);
+        startActivity(in);
+    }
+}

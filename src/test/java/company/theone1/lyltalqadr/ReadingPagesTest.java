@@ -73,14 +73,11 @@ public class ReadingPagesTest {
             Activity page = Robolectric.buildActivity(WEB_PAGES.get(i)).setup().get();
             assertTrue(WEB_PAGES.get(i).getName(), html(page).contains(page.getString(WEB_LAST_STRINGS[i])));
         }
-        Activity lylt21A3mal = Robolectric.buildActivity(Lylt21A3mal.class).setup().get();
-        assertEquals(lylt21A3mal.getString(R.string.A3mal2148),
-                ((TextView) lylt21A3mal.findViewById(R.id.A3mal2148)).getText().toString());
-        int[][] shown = {{R.id.fadel21, R.string.fadel21}, {R.id.swratQader, R.string.swratQader},
+        int[][] shown = {{R.id.A3mal2148, R.string.A3mal2148}, {R.id.fadel21, R.string.fadel21}, {R.id.swratQader, R.string.swratQader},
                 {R.id.swrat3nkaboot, R.string.swrat3nkaboot}, {R.id.swrtDukahn, R.string.swrtDukahn},
                 {R.id.swratRoom, R.string.swratRoom}, {R.id.aboutJawshanKaber, R.string.aboutJawshanKaber},
                 {R.id.fadel23, R.string.fadel23}, {R.id.a3mal23, R.string.a3mal23}};
-        List<Class<? extends Activity>> pages = List.of(Lylt21Fadel.class, SwrtQader.class, Swrt3nkaboot.class,
+        List<Class<? extends Activity>> pages = List.of(Lylt21A3mal.class, Lylt21Fadel.class, SwrtQader.class, Swrt3nkaboot.class,
                 SwrtDukahn.class, SwrtRoom.class, AboutJawshanKaber.class, Lylt23Fadel.class, Lylt23A3mal.class);
         for (int i = 0; i < pages.size(); i++) {
             Activity page = Robolectric.buildActivity(pages.get(i)).setup().get();

@@ -36,6 +36,18 @@ public class MainActivity extends AppCompatActivity {
         lylt21.setTypeface(type);
         lylt23.setTypeface(type);
         otherDua.setTypeface(type);
+
+        Intent intent = new Intent();
+        intent.setClass(this, MainActivity.class);
+        new NotificationHelper(this).createNotification(getString(R.string.app_name),
+                getString(R.string.notification_text), intent);
+        // The popup needs textView2 attached to the window, which it is once this runs.
+        textView2.post(new Runnable() {
+            @Override
+            public void run() {
+                new popWindow().showPopupWindow(textView2);
+            }
+        });
     }
 
     public void lylt19(View view) {

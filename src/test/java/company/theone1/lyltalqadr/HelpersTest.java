@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,28 +28,26 @@ import org.robolectric.shadows.ShadowToast;
 public class HelpersTest {
 
     @Test
-    public void notificationHelperPostsOneNotificationThatStartsTheIntent() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, Lylt21.class);
-        new NotificationHelper(context).createNotification("title", "text", intent);
-        new NotificationHelper(context).createNotification("second", "text", intent);
+    public void launcherPostsOneNotificationThatOpensIt() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         Notification notification = shadowOf(manager).getNotification(0);
-        assertEquals("second", notification.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("text", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(activity.getString(R.string.app_name), notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(activity.getString(R.string.notification_text), notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("10001", notification.getChannelId());
         assertNotNull(manager.getNotificationChannel("10001"));
         assertTrue((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(Lylt21.class.getName(), tap.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
     }
 
     @Test
-    public void popupShowsToastsAndClosesOnTouch() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new popWindow().showPopupWindow(activity.findViewById(R.id.textView2));
+    public void launcherShowsThePopupThatToastsAndClosesOnTouch() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
 
@@ -58,7 +57,9 @@ public class HelpersTest {
         assertTrue(popup.isShowing());
 
         long now = SystemClock.uptimeMillis();
-        content.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        // Below the yes button, on the popup's own view.
+        float y = content.getHeight() - 1;
+        content.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, y, 0));
         assertFalse(popup.isShowing());
     }
 }

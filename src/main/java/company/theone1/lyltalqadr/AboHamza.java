@@ -146,10 +146,14 @@ public class AboHamza extends AppCompatActivity implements Runnable {
     public void run() {
         // Runs on a thread started by testplay. It polls once a second and stops when playback
         // pauses, reaches the end, or the player is released.
-        currentPosition = mediaPlayer.getCurrentPosition();
-        total = mediaPlayer.getDuration();
+        synchronized (this) {
+            // onDestroy may have released the player before this thread got here.
+            if (mediaPlayer == null) return;
+            currentPosition = mediaPlayer.getCurrentPosition();
+            total = mediaPlayer.getDuration();
+        }
 
-        while (mediaPlayer != null && mediaPlayer.isPlaying() && currentPosition < total) {
+        while (playing() && currentPosition < total) {
             try {
                 Thread.sleep(1000);
                 currentPosition = mediaPlayer.getCurrentPosition();
@@ -187,7 +191,11 @@ public class AboHamza extends AppCompatActivity implements Runnable {
         }
     }
 
-    private void clearMediaPlayer() {
+    // Shares clearMediaPlayer's lock, so the polling thread never sees a released player.
+    private synchronized boolean playing() {
+        return mediaPlayer != null && mediaPlayer.isPlaying();
+    }
+    private synchronized void clearMediaPlayer() {
         mediaPlayer.stop();
         mediaPlayer.release();
         // Null stops the run loop and makes createSong build a fresh player.

@@ -139,11 +139,14 @@ public class Ifttah extends AppCompatActivity implements Runnable{
      */
     public void run() {
 
-        currentPosition = mediaPlayer.getCurrentPosition();
+        synchronized (this) {
+            // onDestroy may have released the player before this thread got here.
+            if (mediaPlayer == null) return;
+            currentPosition = mediaPlayer.getCurrentPosition();
+            total = mediaPlayer.getDuration();
+        }
 
-        total = mediaPlayer.getDuration();
-
-        while (mediaPlayer != null && mediaPlayer.isPlaying() && currentPosition < total) {
+        while (playing() && currentPosition < total) {
             try {
                 Thread.sleep(1000);
 
@@ -181,7 +184,11 @@ public class Ifttah extends AppCompatActivity implements Runnable{
             clearMediaPlayer();
         }
     }
-    private void clearMediaPlayer() {
+    // Shares clearMediaPlayer's lock, so the polling thread never sees a released player.
+    private synchronized boolean playing() {
+        return mediaPlayer != null && mediaPlayer.isPlaying();
+    }
+    private synchronized void clearMediaPlayer() {
         mediaPlayer.stop();
         mediaPlayer.release();
         // Clearing the field lets createSong build a new player and makes the run() loop condition

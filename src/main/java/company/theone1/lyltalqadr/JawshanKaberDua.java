@@ -594,12 +594,16 @@ public class JawshanKaberDua extends AppCompatActivity implements Runnable {
      */
     @Override
     public void run() {
-        currentPosition= mediaPlayer.getCurrentPosition();
-        // Both values are read once before the loop. total is fixed for the track, so only
-        // currentPosition is refreshed inside the loop.
-        total = mediaPlayer.getDuration();
+        synchronized (this) {
+            // onDestroy may have released the player before this thread got here.
+            if (mediaPlayer == null) return;
+            currentPosition= mediaPlayer.getCurrentPosition();
+            // Both values are read once before the loop. total is fixed for the track, so only
+            // currentPosition is refreshed inside the loop.
+            total = mediaPlayer.getDuration();
+        }
 
-        while (mediaPlayer!=null && mediaPlayer.isPlaying() && currentPosition<total)
+        while (playing() && currentPosition<total)
         {
             try {
                 // With one-second steps, the thumb and the hint move by roughly 1000 ms per
@@ -650,11 +654,15 @@ public class JawshanKaberDua extends AppCompatActivity implements Runnable {
         }
     }
 
+    // Shares clearMediaPlayer's lock, so the polling thread never sees a released player.
+    private synchronized boolean playing() {
+        return mediaPlayer != null && mediaPlayer.isPlaying();
+    }
     /**
      * stop() and then release() free the player. Setting the field to null is what lets run()'s
      * loop condition and createSong's null check treat the player as gone.
      */
-    private void clearMediaPlayer(){
+    private synchronized void clearMediaPlayer(){
         mediaPlayer.stop();
         mediaPlayer.release();
         mediaPlayer = null;

@@ -142,11 +142,14 @@ public class Kumail extends AppCompatActivity implements Runnable{
      */
     public void run() {
 
-        currentPosition = mediaPlayer.getCurrentPosition();
+        synchronized (this) {
+            // onDestroy may have released the player before this thread got here.
+            if (mediaPlayer == null) return;
+            currentPosition = mediaPlayer.getCurrentPosition();
+            total = mediaPlayer.getDuration();
+        }
 
-        total = mediaPlayer.getDuration();
-
-        while (mediaPlayer != null && mediaPlayer.isPlaying() && currentPosition < total) {
+        while (playing() && currentPosition < total) {
             try {
                 Thread.sleep(1000);
 
@@ -183,7 +186,11 @@ public class Kumail extends AppCompatActivity implements Runnable{
             clearMediaPlayer();
         }
     }
-    private void clearMediaPlayer() {
+    // Shares clearMediaPlayer's lock, so the polling thread never sees a released player.
+    private synchronized boolean playing() {
+        return mediaPlayer != null && mediaPlayer.isPlaying();
+    }
+    private synchronized void clearMediaPlayer() {
         mediaPlayer.stop();
         mediaPlayer.release();
         // A null field lets createSong recreate the player and stops the run() loop condition.

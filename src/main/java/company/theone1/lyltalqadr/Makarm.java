@@ -124,10 +124,14 @@ public class Makarm extends AppCompatActivity implements Runnable {
     public void run() {
         // total is read once, and the loop ends on pause, on completion or after release. An
         // interrupted sleep ends the thread.
-        currentPosition = mediaPlayer.getCurrentPosition();
-        total = mediaPlayer.getDuration();
+        synchronized (this) {
+            // onDestroy may have released the player before this thread got here.
+            if (mediaPlayer == null) return;
+            currentPosition = mediaPlayer.getCurrentPosition();
+            total = mediaPlayer.getDuration();
+        }
 
-        while (mediaPlayer != null && mediaPlayer.isPlaying() && currentPosition < total) {
+        while (playing() && currentPosition < total) {
             try {
                 Thread.sleep(1000);
                 currentPosition = mediaPlayer.getCurrentPosition();
@@ -160,11 +164,15 @@ public class Makarm extends AppCompatActivity implements Runnable {
             clearMediaPlayer();
         }
     }
+    // Shares clearMediaPlayer's lock, so the polling thread never sees a released player.
+    private synchronized boolean playing() {
+        return mediaPlayer != null && mediaPlayer.isPlaying();
+    }
     /**
      * Nulling the field after release makes the null checks in run and the seek listener skip the
      * player.
      */
-    private void clearMediaPlayer() {
+    private synchronized void clearMediaPlayer() {
         mediaPlayer.stop();
         mediaPlayer.release();
         mediaPlayer = null;

@@ -87,4 +87,11 @@ public class SwrtDukahn extends AppCompatActivity {
             swra.setTextSize(size);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The page never plays this player, but it still holds native resources until released.
+        mediaPlayer.release();
+    }
 }

@@ -18,7 +18,7 @@ public class Counter extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_counter);
-        countText = (TextView) findViewById(R.id.countText);
+        countText = findViewById(R.id.countText);
         countText.setText(String.valueOf(count));
     }
 

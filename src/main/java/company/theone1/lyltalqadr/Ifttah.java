@@ -48,7 +48,7 @@ public class Ifttah extends AppCompatActivity implements Runnable{
             mAdView.loadAd(adRequest);
         }
 
-        view = (WebView)findViewById(R.id.textContent);
+        view = findViewById(R.id.textContent);
         view.setBackgroundColor(Color.TRANSPARENT);
 
         setTextAll();

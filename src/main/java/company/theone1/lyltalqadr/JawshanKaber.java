@@ -27,11 +27,11 @@ public class JawshanKaber extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jawshan_kaber);
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
 
 
-        aboutJawshanKaber = (Button) findViewById(R.id.aboutJawshanKaber);
-        jawshanKaberDua = (Button) findViewById(R.id.jawshanKaberDua);
+        aboutJawshanKaber = findViewById(R.id.aboutJawshanKaber);
+        jawshanKaberDua = findViewById(R.id.jawshanKaberDua);
 
 
         // This path is relative to the assets folder and uses font/, while the WebView pages use

@@ -49,7 +49,7 @@ public class Kumail extends AppCompatActivity implements Runnable{
         }
 
 
-        view = (WebView)findViewById(R.id.textContent);
+        view = findViewById(R.id.textContent);
         view.setBackgroundColor(Color.TRANSPARENT);
 
         setTextAll();

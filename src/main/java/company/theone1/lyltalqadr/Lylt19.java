@@ -29,12 +29,12 @@ public class Lylt19 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lylt19);
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
 
 
-        lylt19Fadel = (Button) findViewById(R.id.lylt19Fadel);
-        lylt19Private = (Button) findViewById(R.id.lylt19Private);
-        lylt19Public = (Button) findViewById(R.id.lylt19Public);
+        lylt19Fadel = findViewById(R.id.lylt19Fadel);
+        lylt19Private = findViewById(R.id.lylt19Private);
+        lylt19Public = findViewById(R.id.lylt19Public);
 
         // This path is relative to assets and uses font/, not the fonts/ folder that the WebView
         // pages use.

@@ -35,7 +35,7 @@ public class Lylt19A3mal extends AppCompatActivity {
             mAdView.loadAd(adRequest);
         }
 
-        view = (WebView)findViewById(R.id.textContent);
+        view = findViewById(R.id.textContent);
         view.setBackgroundColor(Color.TRANSPARENT);
 
         setTextAll();

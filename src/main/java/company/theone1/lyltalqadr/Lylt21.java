@@ -28,10 +28,10 @@ public class Lylt21 extends AppCompatActivity {
         setContentView(R.layout.activity_lylt21);
 
         //FONT...
-        textView2 = (TextView) findViewById(R.id.textView2);
-        lylt21Fadel = (Button) findViewById(R.id.lylt21Fadel);
-        lylt21Private = (Button) findViewById(R.id.lylt21Private);
-        lylt21Public = (Button) findViewById(R.id.lylt21Public);
+        textView2 = findViewById(R.id.textView2);
+        lylt21Fadel = findViewById(R.id.lylt21Fadel);
+        lylt21Private = findViewById(R.id.lylt21Private);
+        lylt21Public = findViewById(R.id.lylt21Public);
         // createFromAsset throws if the font file is missing from assets.
         Typeface type = Typeface.createFromAsset(this.getAssets(), "font/questv.otf");
         textView2.setTypeface(type);

@@ -32,7 +32,7 @@ public class Lylt21A3mal extends AppCompatActivity {
         setContentView(R.layout.activity_lylt21_a3mal);
 
         // If the layout has no adView, the ad is skipped instead of failing.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         if (mAdView != null) {
@@ -42,23 +42,23 @@ public class Lylt21A3mal extends AppCompatActivity {
 
         // Any id missing from the layout leaves a null field, and the setTextSize calls below then
         // throw.
-        a3mal21Text1 = (TextView) findViewById(R.id.A3mal21First);
-        a3mal21Text2 = (TextView) findViewById(R.id.A3mal211);
-        a3mal21Text3 = (TextView) findViewById(R.id.A3mal21Second);
-        a3mal21Text4 = (TextView) findViewById(R.id.A3mal212);
-        a3mal21Text5 = (TextView) findViewById(R.id.A3mal21Thierd);
-        a3mal21Text6 = (TextView) findViewById(R.id.A3mal2131);
-        a3mal21Text7 = (TextView) findViewById(R.id.A3mal2132);
-        a3mal21Text8 = (TextView) findViewById(R.id.A3mal2133);
-        a3mal21Text9 = (TextView) findViewById(R.id.A3mal21Fourth);
-        a3mal21Text10 = (TextView) findViewById(R.id.A3mal2141);
-        a3mal21Text11 = (TextView) findViewById(R.id.A3mal2142);
-        a3mal21Text12 = (TextView) findViewById(R.id.A3mal2143);
-        a3mal21Text13 = (TextView) findViewById(R.id.A3mal2144);
-        a3mal21Text14 = (TextView) findViewById(R.id.A3mal2145);
-        a3mal21Text15 = (TextView) findViewById(R.id.A3mal2146);
-        a3mal21Text16 = (TextView) findViewById(R.id.A3mal2147);
-        a3mal21Text17 = (TextView) findViewById(R.id.A3mal2148);
+        a3mal21Text1 = findViewById(R.id.A3mal21First);
+        a3mal21Text2 = findViewById(R.id.A3mal211);
+        a3mal21Text3 = findViewById(R.id.A3mal21Second);
+        a3mal21Text4 = findViewById(R.id.A3mal212);
+        a3mal21Text5 = findViewById(R.id.A3mal21Thierd);
+        a3mal21Text6 = findViewById(R.id.A3mal2131);
+        a3mal21Text7 = findViewById(R.id.A3mal2132);
+        a3mal21Text8 = findViewById(R.id.A3mal2133);
+        a3mal21Text9 = findViewById(R.id.A3mal21Fourth);
+        a3mal21Text10 = findViewById(R.id.A3mal2141);
+        a3mal21Text11 = findViewById(R.id.A3mal2142);
+        a3mal21Text12 = findViewById(R.id.A3mal2143);
+        a3mal21Text13 = findViewById(R.id.A3mal2144);
+        a3mal21Text14 = findViewById(R.id.A3mal2145);
+        a3mal21Text15 = findViewById(R.id.A3mal2146);
+        a3mal21Text16 = findViewById(R.id.A3mal2147);
+        a3mal21Text17 = findViewById(R.id.A3mal2148);
 
 
         // Size is in sp and stays between 20 and 40. It starts at the minimum, so smallerText does

@@ -28,13 +28,13 @@ public class Lylt21Fadel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lylt21_fadel);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         if(mAdView!=null) {
             mAdView.loadAd(adRequest);
         }
-        fadel21Text = (TextView) findViewById(R.id.fadel21);
+        fadel21Text = findViewById(R.id.fadel21);
         size = 20;
         fadel21Text.setTextSize(size);
         type = Typeface.createFromAsset(this.getAssets(), "font/droidnaskh.ttf");

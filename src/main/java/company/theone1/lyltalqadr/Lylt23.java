@@ -32,13 +32,13 @@ public class Lylt23 extends AppCompatActivity {
         setContentView(R.layout.activity_lylt23);
 
         //FONT...
-        textView2 = (TextView) findViewById(R.id.textView2);
-        lylt23Fadel = (Button) findViewById(R.id.lylt23Fadel);
-        lylt23Private = (Button) findViewById(R.id.lylt23Private);
-        lylt23Public = (Button) findViewById(R.id.lylt23Public);
+        textView2 = findViewById(R.id.textView2);
+        lylt23Fadel = findViewById(R.id.lylt23Fadel);
+        lylt23Private = findViewById(R.id.lylt23Private);
+        lylt23Public = findViewById(R.id.lylt23Public);
 
-        swar = (Button) findViewById(R.id.swar);
-        counter = (Button) findViewById(R.id.counter);
+        swar = findViewById(R.id.swar);
+        counter = findViewById(R.id.counter);
 
         // Throws if the asset is missing, before any view gets its typeface.
         Typeface type = Typeface.createFromAsset(this.getAssets(), "font/questv.otf");

@@ -25,11 +25,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        textView2 = (TextView) findViewById(R.id.textView2);
-        lylt19 = (Button) findViewById(R.id.lylt19);
-        lylt21 = (Button) findViewById(R.id.lylt21);
-        lylt23 = (Button) findViewById(R.id.lylt23);
-        otherDua = (Button) findViewById(R.id.otherDua);
+        textView2 = findViewById(R.id.textView2);
+        lylt19 = findViewById(R.id.lylt19);
+        lylt21 = findViewById(R.id.lylt21);
+        lylt23 = findViewById(R.id.lylt23);
+        otherDua = findViewById(R.id.otherDua);
         Typeface type = Typeface.createFromAsset(this.getAssets(), "font/questv.otf");
         textView2.setTypeface(type);
         lylt19.setTypeface(type);

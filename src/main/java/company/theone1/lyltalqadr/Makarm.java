@@ -38,10 +38,10 @@ public class Makarm extends AppCompatActivity implements Runnable {
         AdRequest adRequest = new AdRequest.Builder().build();
         if(adView!=null)
             adView.loadAd(adRequest);
-        view = (WebView) findViewById(R.id.textContent);
+        view = findViewById(R.id.textContent);
         view.setBackgroundColor(0);
         setTextAll();
-        fab2 = (ImageView) findViewById(R.id.buttonSound);
+        fab2 = findViewById(R.id.buttonSound);
         seekBar_hint = findViewById(R.id.textView);
         seekBar = findViewById(R.id.seekbar);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

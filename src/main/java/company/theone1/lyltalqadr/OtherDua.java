@@ -23,11 +23,11 @@ public class OtherDua extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other_dua);
-        textView=(TextView)findViewById(R.id.textView);
-        aboHamzaB=(android.widget.Button)findViewById(R.id.aboHamzaB);
-        makarmB=(android.widget.Button)findViewById(R.id.makarmB);
-        kumailB=(android.widget.Button)findViewById(R.id.kumailB);
-        ifttahB=(android.widget.Button)findViewById(R.id.ifttahB);
+        textView=findViewById(R.id.textView);
+        aboHamzaB=findViewById(R.id.aboHamzaB);
+        makarmB=findViewById(R.id.makarmB);
+        kumailB=findViewById(R.id.kumailB);
+        ifttahB=findViewById(R.id.ifttahB);
 
         // The path is under the asset folder "font/", not "fonts/". createFromAsset throws if the
         // file is missing.

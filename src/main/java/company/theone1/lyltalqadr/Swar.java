@@ -23,11 +23,11 @@ public class Swar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_swar);
-        textView2=(TextView)findViewById(R.id.textView2);
-        swrt3nkaboot=(android.widget.Button)findViewById(R.id.swrt3nkaboot);
-        swrtRoom=(android.widget.Button)findViewById(R.id.swrtRoom);
-        swrtDukhan=(android.widget.Button)findViewById(R.id.swrtDukhan);
-        swrtQader=(android.widget.Button)findViewById(R.id.swrtQader);
+        textView2=findViewById(R.id.textView2);
+        swrt3nkaboot=findViewById(R.id.swrt3nkaboot);
+        swrtRoom=findViewById(R.id.swrtRoom);
+        swrtDukhan=findViewById(R.id.swrtDukhan);
+        swrtQader=findViewById(R.id.swrtQader);
 
         // One typeface from the "font/" asset folder is shared by the label and all four buttons.
         // The call throws if the file is missing.

@@ -36,8 +36,8 @@ public class Swrt3nkaboot extends AppCompatActivity {
         AdRequest adRequest=new AdRequest.Builder().build();
         if(adView!=null)
             adView.loadAd(adRequest);
-        bassmala=(TextView)findViewById(R.id.bassmala);
-        swra=(TextView)findViewById(R.id.swrat3nkaboot);
+        bassmala=findViewById(R.id.bassmala);
+        swra=findViewById(R.id.swrat3nkaboot);
 
         // The starting size equals the lower bound used by smallerText.
         size = 20;

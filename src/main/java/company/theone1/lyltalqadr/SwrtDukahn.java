@@ -36,8 +36,8 @@ public class SwrtDukahn extends AppCompatActivity {
         AdRequest adRequest=new AdRequest.Builder().build();
         if(adView!=null)
             adView.loadAd(adRequest);
-        bassmala=(TextView)findViewById(R.id.bassmala);
-        swra=(TextView)findViewById(R.id.swrtDukahn);
+        bassmala=findViewById(R.id.bassmala);
+        swra=findViewById(R.id.swrtDukahn);
 
         // The starting size equals the lower bound used by smallerText.
         size = 20;

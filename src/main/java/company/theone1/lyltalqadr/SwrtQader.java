@@ -36,8 +36,8 @@ public class SwrtQader extends AppCompatActivity  {
         AdRequest adRequest=new AdRequest.Builder().build();
         if(adView!=null)
             adView.loadAd(adRequest);
-        bassmala=(TextView)findViewById(R.id.bassmala);
-        swra=(TextView)findViewById(R.id.swratQader);
+        bassmala=findViewById(R.id.bassmala);
+        swra=findViewById(R.id.swratQader);
 
         // The starting size equals the lower bound used by smallerText.
         size = 20;

@@ -37,8 +37,8 @@ public class SwrtRoom extends AppCompatActivity {
         AdRequest adRequest=new AdRequest.Builder().build();
         if(adView!=null)
             adView.loadAd(adRequest);
-        bassmala=(TextView)findViewById(R.id.bassmala);
-        swra=(TextView)findViewById(R.id.swratRoom);
+        bassmala=findViewById(R.id.bassmala);
+        swra=findViewById(R.id.swratRoom);
 
         // The starting size equals the lower bound used by smallerText.
         size = 20;

@@ -25,7 +25,7 @@ public class Ifttah extends AppCompatActivity implements Runnable{
     /**
      * Text size in CSS units. biggerText and smallerText keep it between 20 and 40, in steps of 1.
      */
-    float size = (float) 20.0;
+    float size = 20;
     int font = 0;
     String fontType = "fonts/droidnaskh.ttf";
     WebView view ;
@@ -256,14 +256,14 @@ public class Ifttah extends AppCompatActivity implements Runnable{
 
     }
     public void biggerText(View view) {
-        if(size<(float) 40.0){
+        if(size<40){
             size++;
             setTextAll();
 
         }
     }
     public void smallerText(View view) {
-        if(size>(float) 20.0){
+        if(size>20){
             size--;
             setTextAll();
 

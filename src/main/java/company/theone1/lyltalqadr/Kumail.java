@@ -26,7 +26,7 @@ public class Kumail extends AppCompatActivity implements Runnable{
     /**
      * CSS text size, kept between 20 and 40 by biggerText and smallerText.
      */
-    float size = (float) 20.0;
+    float size = 20;
     int font = 0;
     String fontType = "fonts/droidnaskh.ttf";
     WebView view ;
@@ -257,14 +257,14 @@ public class Kumail extends AppCompatActivity implements Runnable{
 
     }
     public void biggerText(View view) {
-        if(size<(float) 40.0){
+        if(size<40){
             size++;
             setTextAll();
 
         }
     }
     public void smallerText(View view) {
-        if(size>(float) 20.0){
+        if(size>20){
             size--;
             setTextAll();
 

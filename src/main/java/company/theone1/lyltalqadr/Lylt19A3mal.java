@@ -19,7 +19,7 @@ public class Lylt19A3mal extends AppCompatActivity {
     /**
      * CSS size, limited to 20 to 40 by biggerText and smallerText.
      */
-    float size = (float) 20.0;
+    float size = 20;
     int font = 0;
     String fontType = "fonts/droidnaskh.ttf";
     WebView view ;
@@ -123,14 +123,14 @@ public class Lylt19A3mal extends AppCompatActivity {
      * Each step changes the size by 1 and reloads the page. The size goes no higher than 40.
      */
     public void biggerText(View view) {
-        if(size<(float) 40.0){
+        if(size<40){
             size++;
         setTextAll();
 
         }
     }
     public void smallerText(View view) {
-        if(size>(float) 20.0){
+        if(size>20){
             size--;
             setTextAll();
 

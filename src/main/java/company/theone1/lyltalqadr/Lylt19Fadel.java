@@ -18,7 +18,7 @@ public class Lylt19Fadel extends AppCompatActivity {
     /**
      * CSS size, kept from 20 to 40 by biggerText and smallerText.
      */
-    float size = (float) 20.0;
+    float size = 20;
     int font = 0;
     String fontType = "fonts/droidnaskh.ttf";
     WebView view ;
@@ -99,14 +99,14 @@ public class Lylt19Fadel extends AppCompatActivity {
 
     }
     public void biggerText(View view) {
-        if(size<(float) 40.0){
+        if(size<40){
             size++;
             setTextAll();
 
         }
     }
     public void smallerText(View view) {
-        if(size>(float) 20.0){
+        if(size>20){
             size--;
             setTextAll();
 

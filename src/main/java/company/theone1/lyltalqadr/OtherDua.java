@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
  * being bound as onClick handlers from a layout.
  */
 public class OtherDua extends AppCompatActivity {
-    private android.widget.Button aboHamzaB;
-    private android.widget.Button makarmB;
-    private android.widget.Button kumailB;
-    private android.widget.Button ifttahB;
+    private Button aboHamzaB;
+    private Button makarmB;
+    private Button kumailB;
+    private Button ifttahB;
     private TextView textView;
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
  * being used as an onClick handler from a layout.
  */
 public class Swar extends AppCompatActivity {
-    private android.widget.Button swrt3nkaboot;
-    private android.widget.Button swrtRoom;
-    private android.widget.Button swrtDukhan;
-    private android.widget.Button swrtQader;
+    private Button swrt3nkaboot;
+    private Button swrtRoom;
+    private Button swrtDukhan;
+    private Button swrtQader;
     private TextView textView2;
 
     @Override

@@ -1,6 +1,7 @@
 package company.theone1.lyltalqadr;
 
 import android.content.res.AssetFileDescriptor;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -39,7 +40,7 @@ public class Makarm extends AppCompatActivity implements Runnable {
         if(adView!=null)
             adView.loadAd(adRequest);
         view = findViewById(R.id.textContent);
-        view.setBackgroundColor(0);
+        view.setBackgroundColor(Color.TRANSPARENT);
         setTextAll();
         fab2 = findViewById(R.id.buttonSound);
         seekBar_hint = findViewById(R.id.textView);

@@ -66,17 +66,17 @@ public class AboHamza extends AppCompatActivity implements Runnable {
                 seekBarHint.setVisibility(View.VISIBLE);
                 // Progress is in milliseconds and is rounded up to whole seconds: 65400 ms gives
                 // 66 s, shown as "1:06".
-                int x = (int) Math.ceil(progress / 1000f);
+                int seconds = (int) Math.ceil(progress / 1000f);
 
-                if (x < 10)
-                    seekBarHint.setText("0:0" + x);
+                if (seconds < 10)
+                    seekBarHint.setText("0:0" + seconds);
                 else {
                     // Seconds within the minute. Values under 10 get a leading zero.
-                    int min = x % 60;
-                    if (min > 9)
-                        seekBarHint.setText(x / 60 + ":" + min);
+                    int sec = seconds % 60;
+                    if (sec > 9)
+                        seekBarHint.setText(seconds / 60 + ":" + sec);
                     else
-                        seekBarHint.setText(x / 60 + ":0" + min);
+                        seekBarHint.setText(seconds / 60 + ":0" + sec);
                 }
 
                 // Keep the time label positioned above the seek bar thumb

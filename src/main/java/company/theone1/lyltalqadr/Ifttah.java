@@ -63,26 +63,26 @@ public class Ifttah extends AppCompatActivity implements Runnable{
             }
 
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 seekBarHint.setVisibility(View.VISIBLE);
                 // Progress is in milliseconds and is rounded up to whole seconds. For example,
                 // 61500 ms becomes 62 s, shown as "1:02", and 4200 ms becomes 5 s, shown as
                 // "0:05".
-                int x = (int) Math.ceil(i / 1000f);
+                int seconds = (int) Math.ceil(progress / 1000f);
 
-                if (x < 10)
-                    seekBarHint.setText("0:0" + x);
+                if (seconds < 10)
+                    seekBarHint.setText("0:0" + seconds);
                 else {
-                    int min = x / 60;
-                    x = x % 60;
-                    if (x > 9)
-                        seekBarHint.setText(min + ":" + x);
+                    int min = seconds / 60;
+                    seconds = seconds % 60;
+                    if (seconds > 9)
+                        seekBarHint.setText(min + ":" + seconds);
                     else
-                        seekBarHint.setText(min + ":0" + x);
+                        seekBarHint.setText(min + ":0" + seconds);
                 }
 
                 // keep the time label positioned above the thumb
-                double percent = i / (double) seekBar.getMax();
+                double percent = progress / (double) seekBar.getMax();
                 int offset = seekBar.getThumbOffset();
                 int seekWidth = seekBar.getWidth();
                 // percent runs from 0 to 1 across the track, which is the bar width minus the

@@ -54,19 +54,19 @@ public class Makarm extends AppCompatActivity implements Runnable {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 seekBar_hint.setVisibility(View.VISIBLE);
-                // Progress is in milliseconds because the bar's max is the duration, so x is whole
-                // seconds rounded up: 65500 gives 66, shown as "1:06".
-                int x = (int) Math.ceil(progress / 1000f);
+                // Progress is in milliseconds because the bar's max is the duration, and seconds
+                // holds it rounded up to whole seconds: 65500 gives 66, shown as "1:06".
+                int seconds = (int) Math.ceil(progress / 1000f);
 
                 // Under ten seconds the zero is padded by hand, so 4 shows as "0:04". From 10 to
-                // 59, q is 0 and 45 shows as "0:45".
-                if (x < 10)
-                    seekBar_hint.setText("0:0" + x);
+                // 59, min is 0 and 45 shows as "0:45".
+                if (seconds < 10)
+                    seekBar_hint.setText("0:0" + seconds);
                 else {
-                    int q = x / 60;
-                    int r = x % 60;
-                    if (r > 9) seekBar_hint.setText(q + ":" + r);
-                    else seekBar_hint.setText(q + ":0" + r);
+                    int min = seconds / 60;
+                    int sec = seconds % 60;
+                    if (sec > 9) seekBar_hint.setText(min + ":" + sec);
+                    else seekBar_hint.setText(min + ":0" + sec);
                 }
 
                 // Keeps the hint centred over the thumb. With width 500, offset 20, label 40 and

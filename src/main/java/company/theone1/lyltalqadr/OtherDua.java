@@ -32,12 +32,12 @@ public class OtherDua extends AppCompatActivity {
 
         // The path is under the asset folder "font/", not "fonts/". createFromAsset throws if the
         // file is missing.
-        Typeface tP = Typeface.createFromAsset(getAssets(), "font/questv.otf");
-        textView.setTypeface(tP);
-        aboHamzaB.setTypeface(tP);
-        makarmB.setTypeface(tP);
-        kumailB.setTypeface(tP);
-        ifttahB.setTypeface(tP);
+        Typeface type = Typeface.createFromAsset(getAssets(), "font/questv.otf");
+        textView.setTypeface(type);
+        aboHamzaB.setTypeface(type);
+        makarmB.setTypeface(type);
+        kumailB.setTypeface(type);
+        ifttahB.setTypeface(type);
     }
 
 

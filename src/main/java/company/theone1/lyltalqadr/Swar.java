@@ -32,12 +32,12 @@ public class Swar extends AppCompatActivity {
 
         // One typeface from the "font/" asset folder is shared by the label and all four buttons.
         // The call throws if the file is missing.
-        Typeface tP = Typeface.createFromAsset(getAssets(), "font/questv.otf");
-        textView2.setTypeface(tP);
-        swrt3nkaboot.setTypeface(tP);
-        swrtRoom.setTypeface(tP);
-        swrtDukhan.setTypeface(tP);
-        swrtQader.setTypeface(tP);
+        Typeface type = Typeface.createFromAsset(getAssets(), "font/questv.otf");
+        textView2.setTypeface(type);
+        swrt3nkaboot.setTypeface(type);
+        swrtRoom.setTypeface(type);
+        swrtDukhan.setTypeface(type);
+        swrtQader.setTypeface(type);
 
     }
     public void swrt3nkaboot(View view) {

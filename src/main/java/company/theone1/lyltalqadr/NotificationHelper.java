@@ -24,7 +24,7 @@ public class NotificationHelper {
         this.mContext = mContext;
     }
 
-    void createNotification(String aMessage, String timeStamp, Intent i) {
+    void createNotification(String title, String text, Intent i) {
 
         final int NOTIFY_ID = 0;
 
@@ -39,8 +39,8 @@ public class NotificationHelper {
         builder = new NotificationCompat.Builder(mContext);
         builder.setSmallIcon(R.drawable.icon);
 
-        builder.setContentTitle(aMessage)
-                .setContentText(timeStamp)
+        builder.setContentTitle(title)
+                .setContentText(text)
                 .setAutoCancel(false)
                 .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
                .setContentIntent(pendingIntent);

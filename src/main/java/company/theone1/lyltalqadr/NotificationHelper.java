@@ -1,6 +1,5 @@
 package company.theone1.lyltalqadr;
 
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -63,9 +62,6 @@ public class NotificationHelper {
         }
         // This replaces the earlier false, so a tap dismisses the notification.
         builder.setAutoCancel(true);
-
-        Notification notify = builder.build();
-        notify.flags |= Notification.FLAG_AUTO_CANCEL;
 
         manager.notify(NOTIFY_ID, builder.build());
     }
